@@ -1,0 +1,147 @@
+package com.ralvibex.minecraftbetterexperiencefull.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MinecraftBetterExperienceModTabs {
+	/**
+	 * Registry for this mod's own creative tabs. Vanilla tabs are extended in
+	 * buildTabContentsVanilla instead.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "minecraft_better_experience");
+	public static final RegistryObject<CreativeModeTab> WEAPONS = REGISTRY.register("weapons",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minecraft_better_experience.weapons")).m_257737_(() -> new ItemStack(MinecraftBetterExperienceModItems.EMERALD_TOOLS_SWORD.get())).m_257501_((parameters, tabData) -> {
+				// The order of these calls is the order shown in the tab.
+				tabData.m_246326_(MinecraftBetterExperienceModItems.IRON_BALL.get());
+				tabData.m_246326_(MinecraftBetterExperienceModItems.METAL_EGG.get());
+				tabData.m_246326_(MinecraftBetterExperienceModItems.FIREBALL.get());
+				tabData.m_246326_(MinecraftBetterExperienceModItems.CANNON.get());
+				tabData.m_246326_(MinecraftBetterExperienceModItems.CHICKEN_CANNON.get());
+				tabData.m_246326_(MinecraftBetterExperienceModItems.FIRE_BOW.get());
+			}).m_257652_());
+
+	/**
+	 * This runs once per creative tab being built. Each key check routes items into one vanilla
+	 * tab. Tab keys are single registry instances, so reference equality is enough.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Blocks are added through their item form, which must exist (a BlockItem registered) or
+		// nothing valid is added.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICE_CRYSTAL_ORE.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICE_CRYSTAL_BLOCK.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICED_WOOD_WOOD.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICED_WOOD_LOG.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICED_WOOD_PLANKS.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICED_WOOD_STAIRS.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICED_WOOD_SLAB.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICED_WOOD_FENCE.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ENDER_WOOD.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ENDER_LOG.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ENDER_PLANKS.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ENDER_STAIRS.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ENDER_SLAB.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ENDER_FENCE.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.TOMATO_BLOCK.get().m_5456_());
+		}
+		// Redstone-style wood blocks are kept apart from the plain building blocks above.
+		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICED_WOOD_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICED_WOOD_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICED_WOOD_BUTTON.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ENDER_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ENDER_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ENDER_BUTTON.get().m_5456_());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.XP_COVERTER_TABLE.get().m_5456_());
+		}
+		// Emerald armour and elemental swords go together in one vanilla tab. The same sword is
+		// also the icon of the mod's weapons tab.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(MinecraftBetterExperienceModItems.EMERALD_TOOLS_SWORD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.EMERALDS_HELMET.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.EMERALDS_CHESTPLATE.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.EMERALDS_LEGGINGS.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.EMERALDS_BOOTS.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.FIRE_SWORD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.ICE_SWORD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.POISON_SWORD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.SHADOW_SWORD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.LIGHTNING_SWORD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.SUPER_SWORD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.MOON_SWORD.get());
+		}
+		// Only the spawn eggs are listed here. Adding a new mob needs its egg added here to show
+		// up in creative.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(MinecraftBetterExperienceModItems.ZOMBIE_BRUTE_SPAWN_EGG.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.ENDER_SKELETON_SPAWN_EGG.get());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(MinecraftBetterExperienceModItems.ICE_CRYSTAL.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.FIRE_SHARD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.ICE_SHARD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.POISON_SHARD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.SHADOW_SHARD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.LIGHTNING_SHARD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.BONUS_SHARD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.POWER_STICK.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.SUN_DUST.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.MOON_DUST.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.STAR_SHAPE.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.STAR_GEM.get());
+		}
+		// The emerald tools and the utility items share this tab. DEADLOCKED and ENDGAME here are
+		// items, separate from the sound events with the same names.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(MinecraftBetterExperienceModItems.EMERALD_TOOLS_PICKAXE.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.EMERALD_TOOLS_AXE.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.EMERALD_TOOLS_SHOVEL.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.EMERALD_TOOLS_HOE.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.BONE_HILL.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.ICE_D_IMENSION.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.FIREDIMENS.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.ENDER_LIGHT.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.BACKPACK.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.DEADLOCKED.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.ENDGAME.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.SUN_SHIELD.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.MANA_BOTTLE.get());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+			tabData.m_246326_(MinecraftBetterExperienceModItems.ORANGE.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.BANANA.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.CHERRY.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.GRAPES.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.PEAR.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.BOWL_OF_FRUITS.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.TOMATO.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.LETTUCE.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.TOMATO_SOUP.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.VEGETABLES_BOWL.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.BAKEN_EGG.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.COW_MEAT_WITH_BAKEN_EGG.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.BREAD_WITH_BAKED_EGG.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.ICED_STEAK.get());
+			tabData.m_246326_(MinecraftBetterExperienceModItems.ORANGE_JUICE.get());
+		}
+		// Natural blocks. The ore is listed with the building blocks above rather than here.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ORANGE_BUSH.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ENDER_LEAVES.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.ICED_WOOD_LEAVES.get().m_5456_());
+			tabData.m_246326_(MinecraftBetterExperienceModBlocks.MOONSTONE.get().m_5456_());
+		}
+	}
+}

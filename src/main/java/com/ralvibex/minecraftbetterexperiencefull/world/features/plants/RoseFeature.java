@@ -1,0 +1,36 @@
+package com.ralvibex.minecraftbetterexperiencefull.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RoseFeature extends RandomPatchFeature {
+
+    /**
+     * Immutable single-entry set, so dimension membership is fixed when the feature is built.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public RoseFeature() {
+        super(RandomPatchConfiguration.f_67902_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+
+        WorldGenLevel world = context.m_159774_();
+
+        // Placement is skipped and reports false unless the level's dimension key is in
+        // generate_dimensions; the key comes from world.m_6018_(), not from the WorldGenLevel
+        // itself.
+        if ( !this.generate_dimensions.contains(world.m_6018_().m_46472_()) )
+            return false;
+
+        return super.m_142674_(context);
+    }
+}
