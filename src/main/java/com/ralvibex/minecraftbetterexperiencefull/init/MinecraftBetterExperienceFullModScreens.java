@@ -13,7 +13,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 /**
  * Client only, so screen classes are never loaded on a dedicated server.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MinecraftBetterExperienceFullModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {

@@ -1,0 +1,19 @@
+package com.ralvibex.minecraftbetterexperiencefull.entity;
+
+import com.ralvibex.minecraftbetterexperiencefull.init.MinecraftBetterExperienceModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class CannonProjectileEntity extends ThrowableItemProjectile {
+	public CannonProjectileEntity(EntityType<? extends CannonProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MinecraftBetterExperienceModItems.IRON_BALL.get();
+	}
+}

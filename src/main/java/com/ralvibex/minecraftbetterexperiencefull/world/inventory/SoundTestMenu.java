@@ -1,0 +1,25 @@
+package com.ralvibex.minecraftbetterexperiencefull.world.inventory;
+
+import com.ralvibex.minecraftbetterexperiencefull.init.MinecraftBetterExperienceModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class SoundTestMenu extends AbstractContainerMenu {
+	public SoundTestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecraftBetterExperienceModMenus.SOUND_TEST.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.item.ShovelItem): keeps its tier and modifiers, without DiggerItem's block tag; no game logic.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	private final float attackDamageModifier;
+	private final float attackSpeedModifier;
+
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageModifier = attackDamageModifier;
+		this.attackSpeedModifier = attackSpeedModifier;
+	}
+}

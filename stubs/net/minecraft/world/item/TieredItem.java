@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.world.item.TieredItem): keeps its tier; no game logic.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

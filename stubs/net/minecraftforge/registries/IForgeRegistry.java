@@ -1,0 +1,23 @@
+// Stand-in for Forge 47 (net.minecraftforge.registries.IForgeRegistry).
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Optional;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Optional<ResourceKey<V>> getResourceKey(V value);
+
+	Collection<V> getValues();
+}
