@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.world.entity.Entity): type, level, position and rotation; no physics or AI.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -16,10 +14,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -27,10 +21,6 @@ public abstract class Entity {
 	/** Moves the entity into another level, as a change of dimension does. */
 	protected void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
 	}
 
 	public double m_20185_() {

@@ -13,12 +13,6 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);

@@ -20,8 +20,4 @@ public abstract class Level {
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
 }

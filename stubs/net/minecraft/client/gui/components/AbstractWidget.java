@@ -18,10 +18,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.button(message, x, y, width, height);

@@ -7,7 +7,6 @@ public class SoundType {
 	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_154654_ = new SoundType("amethyst");
-	public static final SoundType f_56724_ = new SoundType("bone_block");
 	private final String name;
 
 	private SoundType(String name) {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -17,7 +16,6 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
-		MapColor mapColor = MapColor.NONE;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean requiresCorrectToolForDrops;
@@ -69,15 +67,6 @@ public abstract class BlockBehaviour {
 		public Properties m_222994_() {
 			this.noLootTable = true;
 			return this;
-		}
-
-		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0.0F);
 		}
 
 		public Properties m_60977_() {
