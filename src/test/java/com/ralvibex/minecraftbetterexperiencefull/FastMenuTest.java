@@ -27,6 +27,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -59,7 +60,7 @@ class FastMenuTest {
 				new Object[]{MinecraftBetterExperienceModMenus.EXTRA_INVENTORY.get(), ExtraInventoryScreen.class, "extra_inventory", 166},
 				new Object[]{MinecraftBetterExperienceModMenus.XP_CONVERTER_UI.get(), XpConverterUIScreen.class, "xp_converter_ui", 166}, new Object[]{MinecraftBetterExperienceModMenus.MENU.get(), MenuScreen.class, "menu", 165});
 		for (Object[] menu : expected) {
-			Screen screen = host.openMenu((net.minecraft.world.inventory.MenuType<?>) menu[0], new BlockPos(0, 64, 0));
+			Screen screen = host.openMenu((MenuType<?>) menu[0], new BlockPos(0, 64, 0));
 			assertInstanceOf((Class<?>) menu[1], screen);
 			int height = (Integer) menu[3];
 			Drawn panel = new Drawn("blit", "minecraft_better_experience:textures/screens/" + menu[2] + ".png", (427 - 176) / 2, (240 - height) / 2, 176, height);

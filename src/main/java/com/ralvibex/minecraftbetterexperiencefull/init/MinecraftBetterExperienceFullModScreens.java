@@ -5,9 +5,7 @@ import com.ralvibex.minecraftbetterexperiencefull.client.gui.MenuScreen;
 import com.ralvibex.minecraftbetterexperiencefull.client.gui.SoundTestScreen;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
