@@ -57,6 +57,9 @@ import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
 public class ExampleHost {
+	/** The registries the mod fills, in the order vanilla registers them; creative tabs come last. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES,
+			ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.MENU_TYPES);
 	private static ExampleHost loaded;
 	public final IEventBus modBus = new EventBus();
 	public final Object mod;
@@ -94,8 +97,7 @@ public class ExampleHost {
 			if (annotation != null && Arrays.asList(annotation.value()).contains(Dist.CLIENT))
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
-				ForgeRegistries.MENU_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
@@ -156,8 +158,7 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		ExampleHost host = get();
 		System.out.println("Loaded " + host.mod.getClass().getName());
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
-				ForgeRegistries.MENU_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println("Registered " + registry.getValues().size() + " " + registry.getRegistryKey().m_135782_().m_135815_());
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		System.out.println("Registered " + tabs.getValues().size() + " creative_mode_tab");
