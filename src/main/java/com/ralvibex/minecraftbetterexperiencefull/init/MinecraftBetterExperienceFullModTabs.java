@@ -11,7 +11,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Listens on the mod bus, because the tab-contents event fires there, not on the game bus.
+ * Subscribed to no bus; MinecraftBetterExperienceModTabs fills the tabs. The tab-contents event
+ * that its handler takes fires on the mod bus, not on the game bus.
  */
 public class MinecraftBetterExperienceFullModTabs {
 	/**
