@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ExampleHost;
 
-/** Jobs 6 and 7: the enchantments, and the potions holding the mod's effects. */
+/** The enchantments, and the potions holding the mod's effects. */
 class EnchantmentAndPotionTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ExampleHost;
 
-/** Job 3, renderer half: each entity type has its renderer; the mobs have attributes; projectiles show their ammo. */
+/** Each entity type has its renderer; the mobs have attributes; projectiles show their ammo. */
 class EntityTest {
 	private static EntityRenderer<?> rendererOf(ExampleHost host, EntityType<?> type) {
 		return host.renderers.get(type).create(new EntityRendererProvider.Context());

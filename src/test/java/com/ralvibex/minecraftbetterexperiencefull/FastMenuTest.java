@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ExampleHost;
 
-/** Jobs 3 (screens), 4, 5 and 8: the menus open on their screens, and the fast menu's buttons act. */
+/** The menus open on their screens, and the fast menu's buttons act. */
 class FastMenuTest {
 	private ExampleHost host;
 

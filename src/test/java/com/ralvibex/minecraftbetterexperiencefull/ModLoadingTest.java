@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.ExampleHost;
 
-/** Jobs 1 and 2: loading the mod registers everything, and the creative tabs fill. */
+/** Loading the mod registers everything, and the creative tabs fill. */
 class ModLoadingTest {
 	private static final ForgeRegistry<CreativeModeTab> TABS = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 
