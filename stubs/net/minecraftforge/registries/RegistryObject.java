@@ -13,9 +13,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	@SuppressWarnings("unchecked")
-	void updateReference(Object value) {
-		this.value = (T) value;
+	void updateReference(T value) {
+		this.value = value;
 	}
 
 	@Override
