@@ -37,9 +37,8 @@ class ModLoadingTest {
 		ExampleHost.get();
 	}
 
-	@SuppressWarnings("unchecked")
-	private static long countIn(IForgeRegistry<?> registry, String namespace) {
-		return registry.getValues().stream().filter(value -> namespace.equals(((IForgeRegistry<Object>) registry).getKey(value).m_135827_())).count();
+	private static <V> long countIn(IForgeRegistry<V> registry, String namespace) {
+		return registry.getValues().stream().filter(value -> namespace.equals(registry.getKey(value).m_135827_())).count();
 	}
 
 	@Test
