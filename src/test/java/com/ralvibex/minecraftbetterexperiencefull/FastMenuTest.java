@@ -63,7 +63,7 @@ class FastMenuTest {
 			Screen screen = host.openMenu((MenuType<?>) menu[0], new BlockPos(0, 64, 0));
 			assertInstanceOf((Class<?>) menu[1], screen);
 			int height = (Integer) menu[3];
-			Drawn panel = new Drawn("blit", "minecraft_better_experience:textures/screens/" + menu[2] + ".png", (427 - 176) / 2, (240 - height) / 2, 176, height);
+			Drawn panel = new Drawn("blit", "minecraft_better_experience:textures/screens/" + menu[2] + ".png", (screen.f_96543_ - 176) / 2, (screen.f_96544_ - height) / 2, 176, height);
 			assertEquals(panel, host.render().get(0));
 			assertTrue(ExampleHost.class.getClassLoader().getResource("assets/minecraft_better_experience/textures/screens/" + menu[2] + ".png") != null);
 			host.localPlayer.m_6915_();
@@ -75,7 +75,7 @@ class FastMenuTest {
 		MenuScreen screen = (MenuScreen) host.openMenu(MinecraftBetterExperienceModMenus.MENU.get(), new BlockPos(3, 70, -5));
 		MenuMenu menu = (MenuMenu) host.localPlayer.f_36096_;
 		assertEquals(List.of(3, 70, -5), List.of(menu.x, menu.y, menu.z));
-		int left = (427 - 176) / 2, top = (240 - 165) / 2;
+		int left = (screen.f_96543_ - 176) / 2, top = (screen.f_96544_ - 165) / 2;
 		String gui = "gui.minecraft_better_experience.menu.";
 		List<Drawn> drawn = host.render();
 		assertEquals(List.of(new Drawn("button", gui + "button_erase_all_inventory", left + 26, top + 25, 124, 20), new Drawn("button", gui + "button_go_to_nether", left + 44, top + 47, 87, 20),
