@@ -11,9 +11,9 @@ import net.minecraft.world.level.Level;
  * already in that dimension, or on a server without it, stays where they are.
  */
 public class GoToDimensionProcedure {
-	public static void execute(Entity entity, ResourceKey<Level> destinationType) {
-		if (entity instanceof ServerPlayer player && player.m_9236_().m_46472_() != destinationType) {
-			ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
+	public static void execute(Entity entity, ResourceKey<Level> destination) {
+		if (entity instanceof ServerPlayer player && player.m_9236_().m_46472_() != destination) {
+			ServerLevel nextLevel = player.f_8924_.m_129880_(destination);
 			if (nextLevel != null)
 				player.m_8999_(nextLevel, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		}
